@@ -145,7 +145,7 @@ public class CSMain extends JavaPlugin implements Listener{
 	public static String replaceColors(String string){
 		// Turns & codes into section-sign codes, case-insensitively, e.g. "&6&lFound" becomes
 		// "§6§lFound"; & before other letters is left as is.
-		return string.replaceAll("(?i)&([a-k0-9])", "§$1");
+		return string.replaceAll("(?i)&([0-9a-fk-or])", "§$1");
 
 	}
 }
