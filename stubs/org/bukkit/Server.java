@@ -1,4 +1,4 @@
-// Bukkit stand-in; main is the example: the suspect holds the item ids given.
+// Bukkit stand-in; main is the example.
 package org.bukkit;
 
 import me.jalbenix.copstick.CSMain;

@@ -20,7 +20,6 @@ public class Player implements CommandSender{
 		return op;
 	}
 
-	// Only operators have permissions here.
 	public boolean hasPermission(String permission){
 		return op;
 	}

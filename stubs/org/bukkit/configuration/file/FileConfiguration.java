@@ -1,4 +1,4 @@
-// Bukkit stand-in: nested maps, read by dotted paths.
+// Bukkit stand-in.
 package org.bukkit.configuration.file;
 
 import java.util.LinkedHashMap;

@@ -109,6 +109,9 @@ public class CSMain extends JavaPlugin implements Listener{
 		ItemMeta meta = cs.getItemMeta();
 		meta.setDisplayName("§e§lCopStick");
 		cs.setItemMeta(meta);
+		if(!(sender instanceof Player)){
+			return false;
+		}
 		Player p = (Player) sender;
 		
 		
@@ -121,10 +124,10 @@ public class CSMain extends JavaPlugin implements Listener{
 				p.getInventory().addItem(cs);
 				}
 		}else{
-				p.sendMessage(ChatColor.RED + "You already have a cop stick");
+				p.sendMessage(ChatColor.RED + (p.getInventory().contains(cs) ? "You already have a cop stick" : "You do not have permission"));
 		}
 			
-			return false;
+			return true;
 		}
 		
 		
