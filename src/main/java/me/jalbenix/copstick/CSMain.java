@@ -20,7 +20,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class CSMain extends JavaPlugin implements Listener{
 
-	public List<Integer> items = new ArrayList<Integer>();;
+	public List<Integer> items = new ArrayList<Integer>();
 
 	@Override
 	public void onEnable(){
