@@ -3,7 +3,6 @@ package org.bukkit.inventory;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 public class PlayerInventory{
 
@@ -18,7 +17,7 @@ public class PlayerInventory{
 	}
 
 	public boolean contains(ItemStack item){
-		return items.stream().anyMatch(i -> i.id == item.id && Objects.equals(i.getItemMeta().getDisplayName(), item.getItemMeta().getDisplayName()));
+		return items.stream().anyMatch(i -> i.id == item.id && item.getItemMeta().getDisplayName().equals(i.getItemMeta().getDisplayName()));
 	}
 
 	public boolean contains(int id){
