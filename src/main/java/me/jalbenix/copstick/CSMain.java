@@ -46,21 +46,21 @@ public class CSMain extends JavaPlugin implements Listener{
 		if(event.getRightClicked() instanceof Player){
 			
 			Player p = event.getPlayer();
-			Player c1 = (Player) event.getRightClicked();
+			Player criminal = (Player) event.getRightClicked();
 			
 			if(p.getItemInHand().getItemMeta() != null){
 			if(p.getItemInHand().getItemMeta().getDisplayName() != null){
 			// Must match the name set in onCommand exactly, so a renamed stick stops working.
 			if(p.getItemInHand().getItemMeta().getDisplayName().equals("§e§lCopStick")){
 			if(p.hasPermission("cs.check") || p.isOp()){
-				if(InventoryC(c1, items)){
+				if(InventoryC(criminal, items)){
 					
 					String CRMessage = replaceColors(c.getString("SendMessage.Criminal.Check.FoundMessage"));
 					Boolean CRB = c.getBoolean("SendMessage.Criminal.Check.Found");
 					// A missing flag reads as false, so that message is not sent.
 					if(CRB.equals(true)){
 					
-					c1.sendMessage(CRMessage);
+					criminal.sendMessage(CRMessage);
 					
 				}
 					
@@ -78,7 +78,7 @@ public class CSMain extends JavaPlugin implements Listener{
 					Boolean CRB = c.getBoolean("SendMessage.Criminal.Check.NotFound");
 					if(CRB.equals(true)){
 					
-					c1.sendMessage(CRMessage);
+					criminal.sendMessage(CRMessage);
 					
 				}
 					
