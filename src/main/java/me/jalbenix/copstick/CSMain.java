@@ -53,7 +53,7 @@ public class CSMain extends JavaPlugin implements Listener{
 			// Must match the name set in onCommand exactly, so a renamed stick stops working.
 			if(p.getItemInHand().getItemMeta().getDisplayName().equals("§e§lCopStick")){
 			if(p.hasPermission("cs.check") || p.isOp()){
-				if(InventoryC(criminal, items)){
+				if(hasAnyItem(criminal, items)){
 					
 					String CRMessage = replaceColors(c.getString("SendMessage.Criminal.Check.FoundMessage"));
 					Boolean CRB = c.getBoolean("SendMessage.Criminal.Check.Found");
@@ -135,7 +135,7 @@ public class CSMain extends JavaPlugin implements Listener{
 	
 	
 	// True if the player's inventory holds any of the listed item ids
-	public Boolean InventoryC(Player p, List<Integer> l){
+	public Boolean hasAnyItem(Player p, List<Integer> l){
 		PlayerInventory inv = p.getInventory();
 		for(Integer i:l){
 			if(inv.contains(i)){	
